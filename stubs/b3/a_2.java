@@ -1,0 +1,7 @@
+package b3;
+
+/**
+ * Stand-in for the serialization runtime's serializer type.
+ */
+public interface a_2 {
+}
