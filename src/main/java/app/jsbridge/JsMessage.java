@@ -44,7 +44,7 @@ public final class JsMessage {
          String message;
          // The message uses the singular form when exactly one field is missing.
          if(missingFields.size() == 1) {
-            message = "Field \'" + (String)missingFields.get(0) + "\' is required for type with serial name \'" + serialName + "\', but it was missing";
+            message = "Field \'" + missingFields.get(0) + "\' is required for type with serial name \'" + serialName + "\', but it was missing";
          } else {
             message = "Fields " + missingFields + " are required for type with serial name \'" + serialName + "\', but they were missing";
          }

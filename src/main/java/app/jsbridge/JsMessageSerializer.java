@@ -55,7 +55,7 @@ public final class JsMessageSerializer implements e3.b_2 {
       f descriptor = JsMessageSerializer.descriptor;
       decoder.getClass();
       Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-      f3.b_2 json = (f3.b_2) decoder.b;
+      f3.b_2 json = decoder.b;
       Intrinsics.checkNotNullParameter(json, "<this>");
 
       // choose the structure mode from the descriptor's kind
@@ -89,24 +89,24 @@ public final class JsMessageSerializer implements e3.b_2 {
       }
 
       // push the descriptor onto the JSON path, growing its arrays when full
-      g3.h_2 lexer = (g3.h_2) decoder.d;
+      g3.h_2 lexer = decoder.d;
       w_2 path = lexer.b;
       // The path keeps a descriptor and a current element index for each nesting level. When depth
       // reaches the capacity, both arrays double together, for example from 8 to 16, so they stay
       // the same length.
       int depth = path.c + 1;
       path.c = depth;
-      Object[] descriptors = (Object[]) path.d;
+      Object[] descriptors = path.d;
       if (depth == descriptors.length) {
          int newSize = depth * 2;
          Object[] grownDescriptors = Arrays.copyOf(descriptors, newSize);
          Intrinsics.checkNotNullExpressionValue(grownDescriptors, "copyOf(...)");
          path.d = grownDescriptors;
-         int[] grownIndices = Arrays.copyOf((int[]) path.b, newSize);
+         int[] grownIndices = Arrays.copyOf(path.b, newSize);
          Intrinsics.checkNotNullExpressionValue(grownIndices, "copyOf(...)");
          path.b = grownIndices;
       }
-      ((Object[]) path.d)[depth] = descriptor;
+      path.d[depth] = descriptor;
       // This consumes the opening token for the mode, for example '{' for an object.
       lexer.d(mode.d);
 
@@ -140,7 +140,7 @@ public final class JsMessageSerializer implements e3.b_2 {
       // LIST, MAP and POLY_OBJ always get a fresh composite decoder. Other modes reuse the given
       // decoder only when its mode already matches and configuration.a is set.
       if (ordinal != 1 && ordinal != 2 && ordinal != 3) {
-         if ((i) decoder.c != mode || !configuration.a) {
+         if (decoder.c != mode || !configuration.a) {
             compositeDecoder = new g_2(json, mode, lexer, descriptor);
          }
       } else {
@@ -156,11 +156,11 @@ public final class JsMessageSerializer implements e3.b_2 {
       int callbackId = 0;
       while (decoding) {
          Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-         i currentMode = (i) compositeDecoder.c;
+         i currentMode = compositeDecoder.c;
          int modeOrdinal = currentMode.ordinal();
-         g3.h_2 reader = (g3.h_2) compositeDecoder.d;
+         g3.h_2 reader = compositeDecoder.d;
          boolean hasComma = false;
-         f3.b_2 decoderJson = (f3.b_2) compositeDecoder.b;
+         f3.b_2 decoderJson = compositeDecoder.b;
          int index = -1;
          decodeIndex: {
             if (modeOrdinal != 0) {
@@ -221,7 +221,7 @@ public final class JsMessageSerializer implements e3.b_2 {
                // object: look the key up by name
                boolean comma = reader.n();
                boolean hasKey = reader.b();
-               g3.d_2 elementMarker = (g3.d_2) compositeDecoder.f_2;
+               g3.d_2 elementMarker = compositeDecoder.f_2;
                if (hasKey) {
                   ((f3.c_2) compositeDecoder.e).getClass();
                   String key = reader.c();
@@ -251,7 +251,7 @@ public final class JsMessageSerializer implements e3.b_2 {
                      // The name map is built once per descriptor and cached in the shared
                      // ConcurrentHashMap. Two threads can race here and both build it, but the
                      // later put just replaces an equivalent map.
-                     Map cached = (Map) ((ConcurrentHashMap) schemaCache.d).get(descriptor);
+                     Map cached = schemaCache.d.get(descriptor);
                      Object names = null;
                      Object found;
                      if (cached != null) {
@@ -264,7 +264,7 @@ public final class JsMessageSerializer implements e3.b_2 {
                      }
                      if (names == null) {
                         Object built = buildNames.b();
-                        ConcurrentHashMap cache = (ConcurrentHashMap) schemaCache.d;
+                        ConcurrentHashMap cache = schemaCache.d;
                         Object descriptorCache = cache.get(descriptor);
                         if (descriptorCache == null) {
                            descriptorCache = new ConcurrentHashMap<>(2);
@@ -355,7 +355,7 @@ public final class JsMessageSerializer implements e3.b_2 {
          // Outside map mode, the path records which element is currently being read.
          if (currentMode != i.MAP) {
             w_2 readerPath = reader.b;
-            ((int[]) readerPath.b)[readerPath.c] = index;
+            readerPath.b[readerPath.c] = index;
          }
          switch (index) {
             case -1:
@@ -383,19 +383,19 @@ public final class JsMessageSerializer implements e3.b_2 {
 
       // close the structure and pop it from the JSON path
       Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-      f3.b_2 endJson = (f3.b_2) compositeDecoder.b;
+      f3.b_2 endJson = compositeDecoder.b;
       endJson.a.getClass();
-      g3.h_2 endLexer = (g3.h_2) compositeDecoder.d;
+      g3.h_2 endLexer = compositeDecoder.d;
       // A trailing comma before the closing token is rejected.
       if (endLexer.n()) {
          endJson.a.getClass();
          e_2.c(endLexer, "");
          throw null;
       }
-      endLexer.d(((i) compositeDecoder.c).e);
+      endLexer.d(compositeDecoder.c.e);
       w_2 endPath = endLexer.b;
       int top = endPath.c;
-      int[] indices = (int[]) endPath.b;
+      int[] indices = endPath.b;
       // A -2 at the top of the path makes it pop one extra level before the normal pop for this
       // structure. A depth of -1 is never decremented.
       if (indices[top] == -2) {
