@@ -53,7 +53,6 @@ public final class JsMessageSerializer implements e3.b_2 {
       g_2 compositeDecoder = decoder;
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       f descriptor = JsMessageSerializer.descriptor;
-      decoder.getClass();
       Intrinsics.checkNotNullParameter(descriptor, "descriptor");
       f3.b_2 json = decoder.b;
       Intrinsics.checkNotNullParameter(json, "<this>");
@@ -75,7 +74,6 @@ public final class JsMessageSerializer implements e3.b_2 {
          // Map keys must be of primitive or enum kind. Any other kind fails immediately with a
          // hint about allowStructuredMapKeys.
          if (!(keyKind instanceof c3.c_2) && !Intrinsics.areEqual(keyKind, c3.e_2.e)) {
-            configuration.getClass();
             String message = "Value of type '" + keyDescriptor.d()
                   + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '"
                   + keyDescriptor.h()
@@ -176,7 +174,6 @@ public final class JsMessageSerializer implements e3.b_2 {
                      index = current + 1;
                      compositeDecoder.a = index;
                   } else if (comma) {
-                     decoderJson.a.getClass();
                      e_2.c(reader, "array");
                      throw null;
                   }
@@ -212,7 +209,6 @@ public final class JsMessageSerializer implements e3.b_2 {
                      index = compositeDecoder.a + 1;
                      compositeDecoder.a = index;
                   } else if (hasComma) {
-                     decoderJson.a.getClass();
                      e_2.c(reader, "object");
                      throw null;
                   }
@@ -223,14 +219,12 @@ public final class JsMessageSerializer implements e3.b_2 {
                boolean hasKey = reader.b();
                g3.d_2 elementMarker = compositeDecoder.f_2;
                if (hasKey) {
-                  ((f3.c_2) compositeDecoder.e).getClass();
                   String key = reader.c();
                   reader.d(':');
                   Intrinsics.checkNotNullParameter(descriptor, "<this>");
                   Intrinsics.checkNotNullParameter(decoderJson, "json");
                   Intrinsics.checkNotNullParameter(key, "name");
                   f3.c_2 jsonConfiguration = decoderJson.a;
-                  jsonConfiguration.getClass();
                   e_2.d(descriptor, decoderJson);
                   int elementIndex = descriptor.c(key);
                   // -3 is the "unknown name" result. Alternative names are only consulted when
@@ -244,8 +238,6 @@ public final class JsMessageSerializer implements e3.b_2 {
                      g3.f namesKey = e_2.a;
                      J1.g_2 buildNames = new J1.g_2(1, descriptor, decoderJson);
                      s_2 schemaCache = decoderJson.c;
-                     schemaCache.getClass();
-                     schemaCache.getClass();
                      g3.f lookupKey = e_2.a;
                      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
                      // The name map is built once per descriptor and cached in the shared
@@ -304,7 +296,6 @@ public final class JsMessageSerializer implements e3.b_2 {
                   }
                } else {
                   if (comma) {
-                     decoderJson.a.getClass();
                      e_2.c(reader, "object");
                      throw null;
                   }
@@ -383,12 +374,9 @@ public final class JsMessageSerializer implements e3.b_2 {
 
       // close the structure and pop it from the JSON path
       Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-      f3.b_2 endJson = compositeDecoder.b;
-      endJson.a.getClass();
       g3.h_2 endLexer = compositeDecoder.d;
       // A trailing comma before the closing token is rejected.
       if (endLexer.n()) {
-         endJson.a.getClass();
          e_2.c(endLexer, "");
          throw null;
       }
