@@ -134,10 +134,9 @@ public final class JsMessageSerializer implements e3.b_2 {
          throw null;
       }
 
-      int ordinal = mode.ordinal();
       // LIST, MAP and POLY_OBJ always get a fresh composite decoder. Other modes reuse the given
       // decoder only when its mode already matches and configuration.a is set.
-      if (ordinal != 1 && ordinal != 2 && ordinal != 3) {
+      if (mode != i.LIST && mode != i.MAP && mode != i.POLY_OBJ) {
          if (decoder.c != mode || !configuration.a) {
             compositeDecoder = new g_2(json, mode, lexer, descriptor);
          }
@@ -155,14 +154,13 @@ public final class JsMessageSerializer implements e3.b_2 {
       while (decoding) {
          Intrinsics.checkNotNullParameter(descriptor, "descriptor");
          i currentMode = compositeDecoder.c;
-         int modeOrdinal = currentMode.ordinal();
          g3.h_2 reader = compositeDecoder.d;
          boolean hasComma = false;
          f3.b_2 decoderJson = compositeDecoder.b;
          int index = -1;
          decodeIndex: {
-            if (modeOrdinal != 0) {
-               if (modeOrdinal != 2) {
+            if (currentMode != i.OBJ) {
+               if (currentMode != i.MAP) {
                   // list-like structure
                   boolean comma = reader.n();
                   if (reader.b()) {
