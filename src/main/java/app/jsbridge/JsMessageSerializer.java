@@ -52,7 +52,6 @@ public final class JsMessageSerializer implements e3.b_2 {
    public final Object a(g_2 decoder) {
       g_2 compositeDecoder = decoder;
       Intrinsics.checkNotNullParameter(decoder, "decoder");
-      f descriptor = JsMessageSerializer.descriptor;
       Intrinsics.checkNotNullParameter(descriptor, "descriptor");
       f3.b_2 json = decoder.b;
       Intrinsics.checkNotNullParameter(json, "<this>");
@@ -236,7 +235,6 @@ public final class JsMessageSerializer implements e3.b_2 {
                      g3.f namesKey = e_2.a;
                      J1.g_2 buildNames = new J1.g_2(1, descriptor, decoderJson);
                      s_2 schemaCache = decoderJson.c;
-                     g3.f lookupKey = e_2.a;
                      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
                      // The name map is built once per descriptor and cached in the shared
                      // ConcurrentHashMap. Two threads can race here and both build it, but the
@@ -245,7 +243,7 @@ public final class JsMessageSerializer implements e3.b_2 {
                      Object names = null;
                      Object found;
                      if (cached != null) {
-                        found = cached.get(lookupKey);
+                        found = cached.get(namesKey);
                      } else {
                         found = null;
                      }
