@@ -273,7 +273,7 @@ public final class JsMessageSerializer implements e3.b_2 {
                   if (index == -3) {
                      int keyEnd = reader.a;
                      String consumed = reader.e.subSequence(0, keyEnd).toString();
-                     int fromIndex = (6 & 2) != 0 ? R2.e_2.U(consumed) : 0;
+                     int fromIndex = R2.e_2.U(consumed);
                      Intrinsics.checkNotNullParameter(consumed, "<this>");
                      Intrinsics.checkNotNullParameter(key, "string");
                      reader.h(consumed.lastIndexOf(key, fromIndex), "Encountered an unknown key '" + key + "'",
