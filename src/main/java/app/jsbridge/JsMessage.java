@@ -44,9 +44,9 @@ public final class JsMessage {
          String message;
          // The message uses the singular form when exactly one field is missing.
          if(missingFields.size() == 1) {
-            message = "Field \'" + missingFields.get(0) + "\' is required for type with serial name \'" + serialName + "\', but it was missing";
+            message = "Field '" + missingFields.get(0) + "' is required for type with serial name '" + serialName + "', but it was missing";
          } else {
-            message = "Fields " + missingFields + " are required for type with serial name \'" + serialName + "\', but they were missing";
+            message = "Fields " + missingFields + " are required for type with serial name '" + serialName + "', but they were missing";
          }
 
          throw new b3.b_2(missingFields, message, null);
