@@ -10,7 +10,6 @@ public final class g_2 {
    public final f3.b_2 b;
    public final i c;
    public final h_2 d;
-   public final f3.c_2 e;
    /** The element marker, none when configuration a is set. */
    public final d_2 f_2;
 
@@ -18,8 +17,7 @@ public final class g_2 {
       this.b = json;
       this.c = mode;
       this.d = lexer;
-      this.e = json.a;
-      this.f_2 = e.a ? null : new d_2(descriptor);
+      this.f_2 = json.a.a ? null : new d_2(descriptor);
    }
 
    /** Reads an int. */
